@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+public enum EntityTypeTags {
+    UNDEAD, ARTHROPOD, ILLAGER, AQUATIC
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+
+    private final EntityType<?> type;
+
+    public SpawnEggItem(EntityType<?> type) {
+        this.type = type;
+    }
+
+    public EntityType<?> getType(ItemStack stack) {
+        return this.type;
+    }
+}
