@@ -44,7 +44,7 @@ public class ItemMixin {
     @Inject(method = "appendHoverText", at = @At("RETURN"))
     private void appendHoverText(final ItemStack itemStack, final Item.TooltipContext tooltip, final List<Component> lines, final TooltipFlag tooltipFlag, final CallbackInfo ci) {
         final Level level = tooltip.level();
-        if ((Object)itemStack.getItem() instanceof SpawnEggItem spawnEggItem && level != null) {
+        if (itemStack.getItem() instanceof SpawnEggItem spawnEggItem && level != null) {
             final Entity entity = spawnEggItem.getType(itemStack).create(level);
             final DecimalFormat format = new DecimalFormat("#.##");
 
@@ -77,7 +77,7 @@ public class ItemMixin {
 
     @Inject(method = "getTooltipImage", at = @At("RETURN"), cancellable = true)
     private void getTooltipImage(final ItemStack itemStack, final CallbackInfoReturnable<Optional<TooltipComponent>> cir) {
-        if ((Object)itemStack.getItem() instanceof SpawnEggItem spawnEggItem) {
+        if (itemStack.getItem() instanceof SpawnEggItem spawnEggItem) {
             cir.setReturnValue(Optional.of(new MobTooltipComponent(spawnEggItem.getType(itemStack))));
         }
     }
