@@ -42,8 +42,8 @@ public class ItemMixin {
             Attributes.ATTACK_KNOCKBACK);
 
     @Inject(method = "appendHoverText", at = @At("RETURN"))
-    private void appendHoverText(final ItemStack itemStack, final Item.TooltipContext tooltip, final List<Component> lines, final TooltipFlag tooltipFlag, final CallbackInfo ci) {
-        final Level level = tooltip.level();
+    private void appendHoverText(final ItemStack itemStack, final Item.TooltipContext context, final List<Component> lines, final TooltipFlag tooltipFlag, final CallbackInfo ci) {
+        final Level level = context.level();
         if (itemStack.getItem() instanceof SpawnEggItem spawnEggItem && level != null) {
             final Entity entity = spawnEggItem.getType(itemStack).create(level);
             final DecimalFormat format = new DecimalFormat("#.##");
